@@ -10,7 +10,7 @@ public final class BotStrings {
     };
 
     // --- Utility Menu ---
-    public static final String[][] SRV_PLANT_OPTIONS = {
+    public static final String[][] SRV_UTILITY_OPTIONS = {
         {"Tiện ích", "Auto chat", "Auto kiss", "Auto click"},
         {"Sao chép", "Xem giờ", "Thức ăn", "Phòng game", "Đua thú"}
     };
