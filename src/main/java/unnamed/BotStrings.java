@@ -69,7 +69,7 @@ public final class BotStrings {
     };
 
     // --- Copy Error Messages ---
-    public static final String[] SRV_STEAL_ERRORS = {
+    public static final String[] SRV_COPY_ERRORS = {
         "Bạn cần phải chỉ vào nhân vật muốn sao chép!",
         "Server không trả lời!\nBạn có muốn thoát không?",
         "Có lỗi xảy ra!"
