@@ -232,7 +232,7 @@ public final class BotStrings {
     };
 
     // --- Feed Title ---
-    public static final String SRV_EQUIP_TITLE = "Cho ăn mày";
+    public static final String SRV_FEED_TITLE = "Cho ăn mày";
 
     // --- Auto Fish ---
     public static final String[] SRV_FISH_TEXTS = {
