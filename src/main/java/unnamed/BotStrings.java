@@ -57,7 +57,7 @@ public final class BotStrings {
     };
 
     public static final String SRV_PLANT_TITLE = "farm";
-    public static final String SRV_INPUT_LABEL = "Đăng xuất";
+    public static final String SRV_LOGOUT_LABEL = "Đăng xuất";
 
     // --- Status Messages ---
     public static final String[] SRV_STATUS_MESSAGES = {
